@@ -1,0 +1,1570 @@
+package net.mcreator.furry_gals.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/*
+ * Defines the walk animation as a set of keyframed channels applied to the model's named parts.
+ */
+public class retreverAnimation {
+	/**
+	 * Each entry pairs a part name with a target. Several names appear more than once: "head",
+	 * "headandarmsandtorso" and "tung" each carry one f_232251_ channel and one f_232250_ channel.
+	 * "boobs" carries f_232251_, f_232250_ and f_232252_. "Dress" carries f_232251_ and f_232250_.
+	 * No name is paired with the same target twice. Keep that true when adding or moving channels,
+	 * so each part has at most one channel per target.
+	 */
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(2f).m_232274_().m_232279_("leftear", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 0f,
+					-5f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+					AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 0f,
+					5f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+					AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, 0f,
+					-5f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+					AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 0f,
+					5f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+					AnimationChannel.Interpolations.f_232229_))).m_232279_("rightear",
+							new AnimationChannel(AnimationChannel.Targets.f_232251_,
+									new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 0f, -5f),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 0f, 5f),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, 0f, -5f),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 0f, 5f),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+											AnimationChannel.Interpolations.f_232229_))).m_232279_("rightthigh",
+													new AnimationChannel(AnimationChannel.Targets.f_232251_,
+															new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+																	AnimationChannel.Interpolations.f_232229_),
+															new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+																	AnimationChannel.Interpolations.f_232229_))).m_232279_("leftarm",
+																			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+																					new Keyframe(0f,
+																							KeyframeAnimations.m_253186_(0f, 0f,
+																									0f),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(0.25f,
+																							KeyframeAnimations.m_253186_(40f, 0f,
+																									0f),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(0.5f,
+																							KeyframeAnimations.m_253186_(0f, 0f,
+																									0f),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(0.75f,
+																							KeyframeAnimations.m_253186_(-40f, 0f,
+																									0f),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(1f,
+																							KeyframeAnimations.m_253186_(0f, 0f,
+																									0f),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(1.25f,
+																							KeyframeAnimations.m_253186_(40f, 0f,
+																									0f),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(1.5f,
+																							KeyframeAnimations.m_253186_(0f, 0f,
+																									0f),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(1.75f,
+																							KeyframeAnimations.m_253186_(-40f, 0f,
+																									0f),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(2f,
+																							KeyframeAnimations.m_253186_(0f, 0f,
+																									0f),
+																							AnimationChannel.Interpolations.f_232229_))).m_232279_("fur2",
+																									new AnimationChannel(AnimationChannel.Targets.f_232251_,
+																											new Keyframe(0f,
+																													KeyframeAnimations.m_253186_(0f, 0f,
+																															0f),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(1f,
+																													KeyframeAnimations.m_253186_(0f, -7.5f,
+																															0f),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(2f,
+																													KeyframeAnimations.m_253186_(0f, 0f,
+																															0f),
+																													AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																															"rightarm",
+																															new AnimationChannel(
+																																	AnimationChannel.Targets.f_232251_,
+																																	new Keyframe(
+																																			0f,
+																																			KeyframeAnimations.m_253186_(
+																																					0f,
+																																					0f,
+																																					0f),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(
+																																			0.25f,
+																																			KeyframeAnimations.m_253186_(
+																																					-40f,
+																																					0f,
+																																					0f),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(
+																																			0.5f,
+																																			KeyframeAnimations.m_253186_(
+																																					0f,
+																																					0f,
+																																					0f),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(
+																																			0.75f,
+																																			KeyframeAnimations.m_253186_(
+																																					40f,
+																																					0f,
+																																					0f),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(
+																																			1f,
+																																			KeyframeAnimations.m_253186_(
+																																					0f,
+																																					0f,
+																																					0f),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(
+																																			1.25f,
+																																			KeyframeAnimations.m_253186_(
+																																					-40f,
+																																					0f,
+																																					0f),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(
+																																			1.5f,
+																																			KeyframeAnimations.m_253186_(
+																																					0f,
+																																					0f,
+																																					0f),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(
+																																			1.75f,
+																																			KeyframeAnimations.m_253186_(
+																																					40f,
+																																					0f,
+																																					0f),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(
+																																			2f,
+																																			KeyframeAnimations.m_253186_(
+																																					0f,
+																																					0f,
+																																					0f),
+																																			AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																					"fur1",
+																																					new AnimationChannel(
+																																							AnimationChannel.Targets.f_232251_,
+																																							new Keyframe(
+																																									0f,
+																																									KeyframeAnimations.m_253186_(
+																																											0f,
+																																											0f,
+																																											0f),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									1f,
+																																									KeyframeAnimations.m_253186_(
+																																											0f,
+																																											7.5f,
+																																											0f),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									2f,
+																																									KeyframeAnimations.m_253186_(
+																																											0f,
+																																											0f,
+																																											0f),
+																																									AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																											"fur6",
+																																											new AnimationChannel(
+																																													AnimationChannel.Targets.f_232251_,
+																																													new Keyframe(
+																																															0f,
+																																															KeyframeAnimations.m_253186_(
+																																																	0f,
+																																																	-10f,
+																																																	0f),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															1f,
+																																															KeyframeAnimations.m_253186_(
+																																																	0f,
+																																																	0f,
+																																																	0f),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															2f,
+																																															KeyframeAnimations.m_253186_(
+																																																	0f,
+																																																	-10f,
+																																																	0f),
+																																															AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																	"fur5",
+																																																	new AnimationChannel(
+																																																			AnimationChannel.Targets.f_232251_,
+																																																			new Keyframe(
+																																																					0f,
+																																																					KeyframeAnimations.m_253186_(
+																																																							0f,
+																																																							10f,
+																																																							0f),
+																																																					AnimationChannel.Interpolations.f_232229_),
+																																																			new Keyframe(
+																																																					1f,
+																																																					KeyframeAnimations.m_253186_(
+																																																							0f,
+																																																							0f,
+																																																							0f),
+																																																					AnimationChannel.Interpolations.f_232229_),
+																																																			new Keyframe(
+																																																					2f,
+																																																					KeyframeAnimations.m_253186_(
+																																																							0f,
+																																																							10f,
+																																																							0f),
+																																																					AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																							"fur8",
+																																																							new AnimationChannel(
+																																																									AnimationChannel.Targets.f_232251_,
+																																																									new Keyframe(
+																																																											0f,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0f,
+																																																													0f,
+																																																													0f),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											1f,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0f,
+																																																													7.5f,
+																																																													0f),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											2f,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0f,
+																																																													0f,
+																																																													0f),
+																																																											AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																													"fur7",
+																																																													new AnimationChannel(
+																																																															AnimationChannel.Targets.f_232251_,
+																																																															new Keyframe(
+																																																																	0f,
+																																																																	KeyframeAnimations.m_253186_(
+																																																																			0f,
+																																																																			0f,
+																																																																			0f),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	1f,
+																																																																	KeyframeAnimations.m_253186_(
+																																																																			0f,
+																																																																			-7.5f,
+																																																																			0f),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	2f,
+																																																																	KeyframeAnimations.m_253186_(
+																																																																			0f,
+																																																																			0f,
+																																																																			0f),
+																																																																	AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																			"fur9",
+																																																																			new AnimationChannel(
+																																																																					AnimationChannel.Targets.f_232251_,
+																																																																					new Keyframe(
+																																																																							0f,
+																																																																							KeyframeAnimations.m_253186_(
+																																																																									0f,
+																																																																									0f,
+																																																																									0f),
+																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																					new Keyframe(
+																																																																							1f,
+																																																																							KeyframeAnimations.m_253186_(
+																																																																									0f,
+																																																																									0f,
+																																																																									-5f),
+																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																					new Keyframe(
+																																																																							2f,
+																																																																							KeyframeAnimations.m_253186_(
+																																																																									0f,
+																																																																									0f,
+																																																																									0f),
+																																																																							AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																									"fur10",
+																																																																									new AnimationChannel(
+																																																																											AnimationChannel.Targets.f_232251_,
+																																																																											new Keyframe(
+																																																																													0f,
+																																																																													KeyframeAnimations.m_253186_(
+																																																																															-6f,
+																																																																															-17f,
+																																																																															-4f),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													1f,
+																																																																													KeyframeAnimations.m_253186_(
+																																																																															-10f,
+																																																																															0f,
+																																																																															0f),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													2f,
+																																																																													KeyframeAnimations.m_253186_(
+																																																																															-6f,
+																																																																															-17f,
+																																																																															-4f),
+																																																																													AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																															"head",
+																																																																															new AnimationChannel(
+																																																																																	AnimationChannel.Targets.f_232251_,
+																																																																																	new Keyframe(
+																																																																																			0f,
+																																																																																			KeyframeAnimations.m_253186_(
+																																																																																					0f,
+																																																																																					0f,
+																																																																																					0f),
+																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																	new Keyframe(
+																																																																																			0.25f,
+																																																																																			KeyframeAnimations.m_253186_(
+																																																																																					0f,
+																																																																																					0f,
+																																																																																					5f),
+																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																	new Keyframe(
+																																																																																			0.5f,
+																																																																																			KeyframeAnimations.m_253186_(
+																																																																																					0f,
+																																																																																					0f,
+																																																																																					0f),
+																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																	new Keyframe(
+																																																																																			0.75f,
+																																																																																			KeyframeAnimations.m_253186_(
+																																																																																					0f,
+																																																																																					0f,
+																																																																																					-5f),
+																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																	new Keyframe(
+																																																																																			1f,
+																																																																																			KeyframeAnimations.m_253186_(
+																																																																																					0f,
+																																																																																					0f,
+																																																																																					0f),
+																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																	new Keyframe(
+																																																																																			1.25f,
+																																																																																			KeyframeAnimations.m_253186_(
+																																																																																					0f,
+																																																																																					0f,
+																																																																																					5f),
+																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																	new Keyframe(
+																																																																																			1.5f,
+																																																																																			KeyframeAnimations.m_253186_(
+																																																																																					0f,
+																																																																																					0f,
+																																																																																					0f),
+																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																	new Keyframe(
+																																																																																			1.75f,
+																																																																																			KeyframeAnimations.m_253186_(
+																																																																																					0f,
+																																																																																					0f,
+																																																																																					-5f),
+																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																	new Keyframe(
+																																																																																			2f,
+																																																																																			KeyframeAnimations.m_253186_(
+																																																																																					0f,
+																																																																																					0f,
+																																																																																					0f),
+																																																																																			AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																					"head",
+																																																																																					new AnimationChannel(
+																																																																																							AnimationChannel.Targets.f_232250_,
+																																																																																							new Keyframe(
+																																																																																									0f,
+																																																																																									KeyframeAnimations.m_253126_(
+																																																																																											0f,
+																																																																																											0f,
+																																																																																											0f),
+																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																							new Keyframe(
+																																																																																									1f,
+																																																																																									KeyframeAnimations.m_253126_(
+																																																																																											0f,
+																																																																																											-0.1f,
+																																																																																											0f),
+																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																							new Keyframe(
+																																																																																									2f,
+																																																																																									KeyframeAnimations.m_253126_(
+																																																																																											0f,
+																																																																																											0f,
+																																																																																											0f),
+																																																																																									AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																											"boobs",
+																																																																																											new AnimationChannel(
+																																																																																													AnimationChannel.Targets.f_232251_,
+																																																																																													new Keyframe(
+																																																																																															0f,
+																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																	0f,
+																																																																																																	0f,
+																																																																																																	0f),
+																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																													new Keyframe(
+																																																																																															0.25f,
+																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																	0f,
+																																																																																																	0f,
+																																																																																																	2.5f),
+																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																													new Keyframe(
+																																																																																															0.5f,
+																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																	0f,
+																																																																																																	0f,
+																																																																																																	0f),
+																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																													new Keyframe(
+																																																																																															0.75f,
+																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																	0f,
+																																																																																																	0f,
+																																																																																																	-2.5f),
+																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																													new Keyframe(
+																																																																																															1f,
+																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																	0f,
+																																																																																																	0f,
+																																																																																																	0f),
+																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																													new Keyframe(
+																																																																																															1.25f,
+																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																	0f,
+																																																																																																	0f,
+																																																																																																	2.5f),
+																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																													new Keyframe(
+																																																																																															1.5f,
+																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																	0f,
+																																																																																																	0f,
+																																																																																																	0f),
+																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																													new Keyframe(
+																																																																																															1.75f,
+																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																	0f,
+																																																																																																	0f,
+																																																																																																	-2.5f),
+																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																													new Keyframe(
+																																																																																															2f,
+																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																	0f,
+																																																																																																	0f,
+																																																																																																	0f),
+																																																																																															AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																	"boobs",
+																																																																																																	new AnimationChannel(
+																																																																																																			AnimationChannel.Targets.f_232250_,
+																																																																																																			new Keyframe(
+																																																																																																					0f,
+																																																																																																					KeyframeAnimations.m_253126_(
+																																																																																																							0f,
+																																																																																																							0f,
+																																																																																																							0f),
+																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																			new Keyframe(
+																																																																																																					0.25f,
+																																																																																																					KeyframeAnimations.m_253126_(
+																																																																																																							0f,
+																																																																																																							-0.1f,
+																																																																																																							0f),
+																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																			new Keyframe(
+																																																																																																					0.5f,
+																																																																																																					KeyframeAnimations.m_253126_(
+																																																																																																							0f,
+																																																																																																							0f,
+																																																																																																							0f),
+																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																			new Keyframe(
+																																																																																																					0.75f,
+																																																																																																					KeyframeAnimations.m_253126_(
+																																																																																																							0f,
+																																																																																																							-0.1f,
+																																																																																																							0f),
+																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																			new Keyframe(
+																																																																																																					1f,
+																																																																																																					KeyframeAnimations.m_253126_(
+																																																																																																							0f,
+																																																																																																							0f,
+																																																																																																							0f),
+																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																			new Keyframe(
+																																																																																																					1.25f,
+																																																																																																					KeyframeAnimations.m_253126_(
+																																																																																																							0f,
+																																																																																																							-0.1f,
+																																																																																																							0f),
+																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																			new Keyframe(
+																																																																																																					1.5f,
+																																																																																																					KeyframeAnimations.m_253126_(
+																																																																																																							0f,
+																																																																																																							0f,
+																																																																																																							0f),
+																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																			new Keyframe(
+																																																																																																					1.75f,
+																																																																																																					KeyframeAnimations.m_253126_(
+																																																																																																							0f,
+																																																																																																							-0.1f,
+																																																																																																							0f),
+																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																			new Keyframe(
+																																																																																																					2f,
+																																																																																																					KeyframeAnimations.m_253126_(
+																																																																																																							0f,
+																																																																																																							0f,
+																																																																																																							0f),
+																																																																																																					AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																							"boobs",
+																																																																																																							new AnimationChannel(
+																																																																																																									AnimationChannel.Targets.f_232252_,
+																																																																																																									new Keyframe(
+																																																																																																											0f,
+																																																																																																											KeyframeAnimations.m_253004_(
+																																																																																																													1,
+																																																																																																													1,
+																																																																																																													1),
+																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																									new Keyframe(
+																																																																																																											0.25f,
+																																																																																																											KeyframeAnimations.m_253004_(
+																																																																																																													1,
+																																																																																																													1.15f,
+																																																																																																													1),
+																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																									new Keyframe(
+																																																																																																											0.5f,
+																																																																																																											KeyframeAnimations.m_253004_(
+																																																																																																													1,
+																																																																																																													1,
+																																																																																																													1),
+																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																									new Keyframe(
+																																																																																																											0.75f,
+																																																																																																											KeyframeAnimations.m_253004_(
+																																																																																																													1,
+																																																																																																													1.15f,
+																																																																																																													1),
+																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																									new Keyframe(
+																																																																																																											1f,
+																																																																																																											KeyframeAnimations.m_253004_(
+																																																																																																													1,
+																																																																																																													1,
+																																																																																																													1),
+																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																									new Keyframe(
+																																																																																																											1.25f,
+																																																																																																											KeyframeAnimations.m_253004_(
+																																																																																																													1,
+																																																																																																													1.15f,
+																																																																																																													1),
+																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																									new Keyframe(
+																																																																																																											1.5f,
+																																																																																																											KeyframeAnimations.m_253004_(
+																																																																																																													1,
+																																																																																																													1,
+																																																																																																													1),
+																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																									new Keyframe(
+																																																																																																											1.75f,
+																																																																																																											KeyframeAnimations.m_253004_(
+																																																																																																													1,
+																																																																																																													1.15f,
+																																																																																																													1),
+																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																									new Keyframe(
+																																																																																																											2f,
+																																																																																																											KeyframeAnimations.m_253004_(
+																																																																																																													1,
+																																																																																																													1,
+																																																																																																													1),
+																																																																																																											AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																													"armedbody",
+																																																																																																													new AnimationChannel(
+																																																																																																															AnimationChannel.Targets.f_232250_,
+																																																																																																															new Keyframe(
+																																																																																																																	0f,
+																																																																																																																	KeyframeAnimations.m_253126_(
+																																																																																																																			0f,
+																																																																																																																			0f,
+																																																																																																																			0f),
+																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																															new Keyframe(
+																																																																																																																	1f,
+																																																																																																																	KeyframeAnimations.m_253126_(
+																																																																																																																			0f,
+																																																																																																																			-0.2f,
+																																																																																																																			0f),
+																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																															new Keyframe(
+																																																																																																																	2f,
+																																																																																																																	KeyframeAnimations.m_253126_(
+																																																																																																																			0f,
+																																																																																																																			0f,
+																																																																																																																			0f),
+																																																																																																																	AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																			"leftleg",
+																																																																																																																			new AnimationChannel(
+																																																																																																																					AnimationChannel.Targets.f_232251_,
+																																																																																																																					new Keyframe(
+																																																																																																																							0f,
+																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																									0f,
+																																																																																																																									0f,
+																																																																																																																									0f),
+																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																					new Keyframe(
+																																																																																																																							0.25f,
+																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																									-45f,
+																																																																																																																									0f,
+																																																																																																																									0f),
+																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																					new Keyframe(
+																																																																																																																							0.5f,
+																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																									0f,
+																																																																																																																									0f,
+																																																																																																																									0f),
+																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																					new Keyframe(
+																																																																																																																							0.75f,
+																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																									45f,
+																																																																																																																									0f,
+																																																																																																																									0f),
+																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																					new Keyframe(
+																																																																																																																							1f,
+																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																									0f,
+																																																																																																																									0f,
+																																																																																																																									0f),
+																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																					new Keyframe(
+																																																																																																																							1.25f,
+																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																									-45f,
+																																																																																																																									0f,
+																																																																																																																									0f),
+																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																					new Keyframe(
+																																																																																																																							1.5f,
+																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																									0f,
+																																																																																																																									0f,
+																																																																																																																									0f),
+																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																					new Keyframe(
+																																																																																																																							1.75f,
+																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																									45f,
+																																																																																																																									0f,
+																																																																																																																									0f),
+																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																					new Keyframe(
+																																																																																																																							2f,
+																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																									0f,
+																																																																																																																									0f,
+																																																																																																																									0f),
+																																																																																																																							AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																									"rightleg",
+																																																																																																																									new AnimationChannel(
+																																																																																																																											AnimationChannel.Targets.f_232251_,
+																																																																																																																											new Keyframe(
+																																																																																																																													0f,
+																																																																																																																													KeyframeAnimations.m_253186_(
+																																																																																																																															0f,
+																																																																																																																															0f,
+																																																																																																																															0f),
+																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																											new Keyframe(
+																																																																																																																													0.25f,
+																																																																																																																													KeyframeAnimations.m_253186_(
+																																																																																																																															45f,
+																																																																																																																															0f,
+																																																																																																																															0f),
+																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																											new Keyframe(
+																																																																																																																													0.5f,
+																																																																																																																													KeyframeAnimations.m_253186_(
+																																																																																																																															0f,
+																																																																																																																															0f,
+																																																																																																																															0f),
+																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																											new Keyframe(
+																																																																																																																													0.75f,
+																																																																																																																													KeyframeAnimations.m_253186_(
+																																																																																																																															-45f,
+																																																																																																																															0f,
+																																																																																																																															0f),
+																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																											new Keyframe(
+																																																																																																																													1f,
+																																																																																																																													KeyframeAnimations.m_253186_(
+																																																																																																																															0f,
+																																																																																																																															0f,
+																																																																																																																															0f),
+																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																											new Keyframe(
+																																																																																																																													1.25f,
+																																																																																																																													KeyframeAnimations.m_253186_(
+																																																																																																																															45f,
+																																																																																																																															0f,
+																																																																																																																															0f),
+																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																											new Keyframe(
+																																																																																																																													1.5f,
+																																																																																																																													KeyframeAnimations.m_253186_(
+																																																																																																																															0f,
+																																																																																																																															0f,
+																																																																																																																															0f),
+																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																											new Keyframe(
+																																																																																																																													1.75f,
+																																																																																																																													KeyframeAnimations.m_253186_(
+																																																																																																																															-45f,
+																																																																																																																															0f,
+																																																																																																																															0f),
+																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																											new Keyframe(
+																																																																																																																													2f,
+																																																																																																																													KeyframeAnimations.m_253186_(
+																																																																																																																															0f,
+																																																																																																																															0f,
+																																																																																																																															0f),
+																																																																																																																													AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																															"headandarmsandtorso",
+																																																																																																																															new AnimationChannel(
+																																																																																																																																	AnimationChannel.Targets.f_232251_,
+																																																																																																																																	new Keyframe(
+																																																																																																																																			0f,
+																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																					0f,
+																																																																																																																																					0f,
+																																																																																																																																					0f),
+																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																	new Keyframe(
+																																																																																																																																			0.25f,
+																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																					0f,
+																																																																																																																																					0f,
+																																																																																																																																					-2.5f),
+																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																	new Keyframe(
+																																																																																																																																			0.5f,
+																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																					0f,
+																																																																																																																																					0f,
+																																																																																																																																					0f),
+																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																	new Keyframe(
+																																																																																																																																			0.75f,
+																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																					0f,
+																																																																																																																																					0f,
+																																																																																																																																					2.5f),
+																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																	new Keyframe(
+																																																																																																																																			1f,
+																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																					0f,
+																																																																																																																																					0f,
+																																																																																																																																					0f),
+																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																	new Keyframe(
+																																																																																																																																			1.25f,
+																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																					0f,
+																																																																																																																																					0f,
+																																																																																																																																					-2.5f),
+																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																	new Keyframe(
+																																																																																																																																			1.5f,
+																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																					0f,
+																																																																																																																																					0f,
+																																																																																																																																					0f),
+																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																	new Keyframe(
+																																																																																																																																			1.75f,
+																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																					0f,
+																																																																																																																																					0f,
+																																																																																																																																					2.5f),
+																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																	new Keyframe(
+																																																																																																																																			2f,
+																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																					0f,
+																																																																																																																																					0f,
+																																																																																																																																					0f),
+																																																																																																																																			AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																					"headandarmsandtorso",
+																																																																																																																																					new AnimationChannel(
+																																																																																																																																							AnimationChannel.Targets.f_232250_,
+																																																																																																																																							new Keyframe(
+																																																																																																																																									0f,
+																																																																																																																																									KeyframeAnimations.m_253126_(
+																																																																																																																																											0f,
+																																																																																																																																											0f,
+																																																																																																																																											0f),
+																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																							new Keyframe(
+																																																																																																																																									0.25f,
+																																																																																																																																									KeyframeAnimations.m_253126_(
+																																																																																																																																											0f,
+																																																																																																																																											-0.1f,
+																																																																																																																																											0f),
+																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																							new Keyframe(
+																																																																																																																																									0.5f,
+																																																																																																																																									KeyframeAnimations.m_253126_(
+																																																																																																																																											0f,
+																																																																																																																																											0f,
+																																																																																																																																											0f),
+																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																							new Keyframe(
+																																																																																																																																									0.75f,
+																																																																																																																																									KeyframeAnimations.m_253126_(
+																																																																																																																																											0f,
+																																																																																																																																											-0.1f,
+																																																																																																																																											0f),
+																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																							new Keyframe(
+																																																																																																																																									1f,
+																																																																																																																																									KeyframeAnimations.m_253126_(
+																																																																																																																																											0f,
+																																																																																																																																											0f,
+																																																																																																																																											0f),
+																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																							new Keyframe(
+																																																																																																																																									1.25f,
+																																																																																																																																									KeyframeAnimations.m_253126_(
+																																																																																																																																											0f,
+																																																																																																																																											-0.1f,
+																																																																																																																																											0f),
+																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																							new Keyframe(
+																																																																																																																																									1.5f,
+																																																																																																																																									KeyframeAnimations.m_253126_(
+																																																																																																																																											0f,
+																																																																																																																																											0f,
+																																																																																																																																											0f),
+																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																							new Keyframe(
+																																																																																																																																									1.75f,
+																																																																																																																																									KeyframeAnimations.m_253126_(
+																																																																																																																																											0f,
+																																																																																																																																											-0.1f,
+																																																																																																																																											0f),
+																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																							new Keyframe(
+																																																																																																																																									2f,
+																																																																																																																																									KeyframeAnimations.m_253126_(
+																																																																																																																																											0f,
+																																																																																																																																											0f,
+																																																																																																																																											0f),
+																																																																																																																																									AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																											"tailmid2",
+																																																																																																																																											new AnimationChannel(
+																																																																																																																																													AnimationChannel.Targets.f_232251_,
+																																																																																																																																													new Keyframe(
+																																																																																																																																															0f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	0f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															0.125f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	15f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															0.25f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	0f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															0.375f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	-15f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															0.5f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	0f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															0.625f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	15f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															0.75f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	0f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															0.875f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	-15f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															1f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	0f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															1.125f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	15f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															1.25f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	0f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															1.375f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	-15f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															1.5f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	0f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															1.625f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	15f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															1.75f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	0f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															1.875f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	-15f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																													new Keyframe(
+																																																																																																																																															2f,
+																																																																																																																																															KeyframeAnimations.m_253186_(
+																																																																																																																																																	0f,
+																																																																																																																																																	0f,
+																																																																																																																																																	0f),
+																																																																																																																																															AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																																	"othermidtail2",
+																																																																																																																																																	new AnimationChannel(
+																																																																																																																																																			AnimationChannel.Targets.f_232251_,
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					0f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							0f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					0.125f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							-7.5f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					0.25f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							0f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					0.375f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							7.5f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					0.5f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							0f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					0.625f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							-7.5f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					0.75f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							0f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					0.875f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							7.5f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					1f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							0f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					1.125f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							-7.5f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					1.25f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							0f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					1.375f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							7.5f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					1.5f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							0f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					1.625f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							-7.5f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					1.75f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							0f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					1.875f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							7.5f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																			new Keyframe(
+																																																																																																																																																					2f,
+																																																																																																																																																					KeyframeAnimations.m_253186_(
+																																																																																																																																																							0f,
+																																																																																																																																																							0f,
+																																																																																																																																																							0f),
+																																																																																																																																																					AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																																							"tailio",
+																																																																																																																																																							new AnimationChannel(
+																																																																																																																																																									AnimationChannel.Targets.f_232251_,
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											0f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													0f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											0.125f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													-7.5f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											0.25f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													0f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											0.375f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													7.5f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											0.5f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													0f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											0.625f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													-7.5f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											0.75f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													0f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											0.875f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													7.5f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											1f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													0f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											1.125f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													-7.5f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											1.25f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													0f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											1.375f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													7.5f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											1.5f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													0f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											1.625f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													-7.5f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											1.75f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													0f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											1.875f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													7.5f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																									new Keyframe(
+																																																																																																																																																											2f,
+																																																																																																																																																											KeyframeAnimations.m_253186_(
+																																																																																																																																																													0f,
+																																																																																																																																																													0f,
+																																																																																																																																																													0f),
+																																																																																																																																																											AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																																													"furtiptail",
+																																																																																																																																																													new AnimationChannel(
+																																																																																																																																																															AnimationChannel.Targets.f_232251_,
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	0f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	0.125f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			-7.5f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	0.25f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	0.375f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			7.5f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	0.5f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	0.625f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			-7.5f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	0.75f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	0.875f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			7.5f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	1f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	1.125f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			-7.5f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	1.25f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	1.375f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			7.5f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	1.5f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	1.625f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			-7.5f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	1.75f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	1.875f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			7.5f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																															new Keyframe(
+																																																																																																																																																																	2f,
+																																																																																																																																																																	KeyframeAnimations.m_253186_(
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f,
+																																																																																																																																																																			0f),
+																																																																																																																																																																	AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																																																			"tung",
+																																																																																																																																																																			new AnimationChannel(
+																																																																																																																																																																					AnimationChannel.Targets.f_232251_,
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							0f,
+																																																																																																																																																																							KeyframeAnimations.m_253186_(
+																																																																																																																																																																									0f,
+																																																																																																																																																																									0f,
+																																																																																																																																																																									0f),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																																																									"tung",
+																																																																																																																																																																									new AnimationChannel(
+																																																																																																																																																																											AnimationChannel.Targets.f_232250_,
+																																																																																																																																																																											new Keyframe(
+																																																																																																																																																																													0f,
+																																																																																																																																																																													KeyframeAnimations.m_253126_(
+																																																																																																																																																																															0f,
+																																																																																																																																																																															0f,
+																																																																																																																																																																															0f),
+																																																																																																																																																																													AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																																																															"herhair",
+																																																																																																																																																																															new AnimationChannel(
+																																																																																																																																																																																	AnimationChannel.Targets.f_232251_,
+																																																																																																																																																																																	new Keyframe(
+																																																																																																																																																																																			0f,
+																																																																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					5f),
+																																																																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																	new Keyframe(
+																																																																																																																																																																																			0.25f,
+																																																																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					-2.5f,
+																																																																																																																																																																																					0f),
+																																																																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																	new Keyframe(
+																																																																																																																																																																																			0.4583f,
+																																																																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					5f),
+																																																																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																	new Keyframe(
+																																																																																																																																																																																			0.75f,
+																																																																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					-2.5f,
+																																																																																																																																																																																					0f),
+																																																																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																	new Keyframe(
+																																																																																																																																																																																			1f,
+																																																																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					5f),
+																																																																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																	new Keyframe(
+																																																																																																																																																																																			1.25f,
+																																																																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					-2.5f,
+																																																																																																																																																																																					0f),
+																																																																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																	new Keyframe(
+																																																																																																																																																																																			1.4583f,
+																																																																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					5f),
+																																																																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																	new Keyframe(
+																																																																																																																																																																																			1.75f,
+																																																																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					-2.5f,
+																																																																																																																																																																																					0f),
+																																																																																																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																	new Keyframe(
+																																																																																																																																																																																			2f,
+																																																																																																																																																																																			KeyframeAnimations.m_253186_(
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					0f,
+																																																																																																																																																																																					5f),
+																																																																																																																																																																																			AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																																																																					"Dress",
+																																																																																																																																																																																					new AnimationChannel(
+																																																																																																																																																																																							AnimationChannel.Targets.f_232251_,
+																																																																																																																																																																																							new Keyframe(
+																																																																																																																																																																																									0f,
+																																																																																																																																																																																									KeyframeAnimations.m_253186_(
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f),
+																																																																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																							new Keyframe(
+																																																																																																																																																																																									0.25f,
+																																																																																																																																																																																									KeyframeAnimations.m_253186_(
+																																																																																																																																																																																											-10f,
+																																																																																																																																																																																											10f,
+																																																																																																																																																																																											0f),
+																																																																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																							new Keyframe(
+																																																																																																																																																																																									0.5f,
+																																																																																																																																																																																									KeyframeAnimations.m_253186_(
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f),
+																																																																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																							new Keyframe(
+																																																																																																																																																																																									0.75f,
+																																																																																																																																																																																									KeyframeAnimations.m_253186_(
+																																																																																																																																																																																											-10f,
+																																																																																																																																																																																											-10f,
+																																																																																																																																																																																											0f),
+																																																																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																							new Keyframe(
+																																																																																																																																																																																									1f,
+																																																																																																																																																																																									KeyframeAnimations.m_253186_(
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f),
+																																																																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																							new Keyframe(
+																																																																																																																																																																																									1.25f,
+																																																																																																																																																																																									KeyframeAnimations.m_253186_(
+																																																																																																																																																																																											-10f,
+																																																																																																																																																																																											10f,
+																																																																																																																																																																																											0f),
+																																																																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																							new Keyframe(
+																																																																																																																																																																																									1.5f,
+																																																																																																																																																																																									KeyframeAnimations.m_253186_(
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f),
+																																																																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																							new Keyframe(
+																																																																																																																																																																																									1.75f,
+																																																																																																																																																																																									KeyframeAnimations.m_253186_(
+																																																																																																																																																																																											-10f,
+																																																																																																																																																																																											-10f,
+																																																																																																																																																																																											0f),
+																																																																																																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																																							new Keyframe(
+																																																																																																																																																																																									2f,
+																																																																																																																																																																																									KeyframeAnimations.m_253186_(
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f,
+																																																																																																																																																																																											0f),
+																																																																																																																																																																																									AnimationChannel.Interpolations.f_232229_))).m_232279_(
+																																																																																																																																																																																											"Dress",
+																																																																																																																																																																																											new AnimationChannel(
+																																																																																																																																																																																													AnimationChannel.Targets.f_232250_,
+																																																																																																																																																																																													new Keyframe(
+																																																																																																																																																																																															0f,
+																																																																																																																																																																																															KeyframeAnimations.m_253126_(
+																																																																																																																																																																																																	0f,
+																																																																																																																																																																																																	0f,
+																																																																																																																																																																																																	0f),
+																																																																																																																																																																																															AnimationChannel.Interpolations.f_232229_))).m_232282_();
+}

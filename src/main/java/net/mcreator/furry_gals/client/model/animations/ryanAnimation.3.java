@@ -1,0 +1,278 @@
+package net.mcreator.furry_gals.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+// The "dance" animation definition: a two-second loop made of per-bone rotation, position and scale channels.
+public class ryanAnimation {
+	/**
+	 * Every keyframe time has to stay between 0 and the 2f passed to the builder. Almost every
+	 * channel with more than one keyframe has the same value at 0 and at 2, so the loop restarts
+	 * with no jump. For example, leftear is 5 on its third component at both ends, and tailmid is
+	 * 0 at both ends. If you edit a start value, change the matching 2f value the same way.
+	 */
+	public static final AnimationDefinition dance = AnimationDefinition.Builder.m_232275_(2f).m_232274_()
+			.m_232279_("ryanbody",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -9.5f, 3f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftear",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 0f, 10f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 0f, -10f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 5f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("fur3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 10f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightear",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, -5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 0f, 10f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 0f, -10f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, -5f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightear",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("fur4",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -10f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftthigh",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightthigh",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftarm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-72.5f, 10f, -5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(-78.75f, 10f, -5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-75f, 10f, -5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(-66.25f, 10f, -5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(-72.5f, 10f, -5f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftarm",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("fur2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -7.5f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightarm",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-72.5f, -10f, 5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(-66.25f, -10f, 5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-75f, -10f, 5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(-78.75f, -10f, 5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(-72.5f, -10f, 5f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightarm",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("fur1",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 7.5f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftcalf",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, -90f, 55f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -90f, 55f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, -90f, 50f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, -90f, 55f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftcalf",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(-1f, 2f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightcalf",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 90f, -55f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 90f, -50f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 90f, -55f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 90f, -55f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightcalf",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(1f, 2f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("fur6",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, -10f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, -10f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("fur5",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 10f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 10f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("fur8",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 7.5f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("fur7",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -7.5f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(-15f, -2.5f, -15f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.6667f, KeyframeAnimations.m_253186_(-15f, 2f, 12f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(-15f, 2.5f, 15f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.6667f, KeyframeAnimations.m_253186_(-15f, -2f, -12f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(-15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253126_(0f, -0.1f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("armedbody",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253126_(0f, -0.2f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftleg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-90f, -30f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftleg",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(-0.4f, -2f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightleg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-90f, 30f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightleg",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0.4f, -2f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("righteartip",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, -5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, -5f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("lefteartip",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 5f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("blinking",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, -0.6f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("brow",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -2f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("tailmid",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(0f, 15f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(0f, -15f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625f, KeyframeAnimations.m_253186_(0f, 15f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875f, KeyframeAnimations.m_253186_(0f, -15f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.125f, KeyframeAnimations.m_253186_(0f, 15f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.375f, KeyframeAnimations.m_253186_(0f, -15f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(0f, 15f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.875f, KeyframeAnimations.m_253186_(0f, -15f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("othermidtail",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(0f, 0f, -7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(0f, 0f, 7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625f, KeyframeAnimations.m_253186_(0f, 0f, -7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875f, KeyframeAnimations.m_253186_(0f, 0f, 7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.125f, KeyframeAnimations.m_253186_(0f, 0f, -7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.375f, KeyframeAnimations.m_253186_(0f, 0f, 7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(0f, 0f, -7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.875f, KeyframeAnimations.m_253186_(0f, 0f, 7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("furtiptail",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(0f, 0f, -7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(0f, 0f, 7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625f, KeyframeAnimations.m_253186_(0f, 0f, -7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875f, KeyframeAnimations.m_253186_(0f, 0f, 7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.125f, KeyframeAnimations.m_253186_(0f, 0f, -7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.375f, KeyframeAnimations.m_253186_(0f, 0f, 7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(0f, 0f, -7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.875f, KeyframeAnimations.m_253186_(0f, 0f, 7.5f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("headandarmsandtorso",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(15f, 0f, 15f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(15f, 0f, -15f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("headandarmsandtorso",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0.1f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftbutt",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(90f, 0f, 35f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftbutt",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0.2f, 2.4f, -1.6f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leftbutt",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0f, KeyframeAnimations.m_253004_(1, 1, 1.1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightbutt",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(90f, 0f, -35f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightbutt",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(-0.2f, 2.4f, -1.6f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("rightbutt",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0f, KeyframeAnimations.m_253004_(1, 1, 1.1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("extrabitright",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 3f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("extrabuittleft",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 3f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("tung",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0.2f, -1.5f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("browtip",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 1f, 0f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("fur10",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-6f, -17f, -4f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-10f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(-6f, -17f, -4f), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+}

@@ -1,0 +1,23 @@
+package net.mcreator.furry_gals.procedures;
+
+import net.mcreator.furry_gals.init.FurryGalsModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True only when REDCOLLAR equals exactly 9. Null gives false, and so does a non-living entity,
+ * since its value falls back to 0.
+ */
+public class LimeonProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get()) ? _livingEntity.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22135_() : 0) != 9) {
+			return false;
+		}
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get()) ? _livingEntity.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22135_() : 0) == 9) {
+			return true;
+		}
+		return true;
+	}
+}
