@@ -1,0 +1,28 @@
+// Stand-in for Forge 47's LivingEvent and its LivingTickEvent, posted on the FORGE bus each living tick.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingEvent extends Event {
+	private final LivingEntity livingEntity;
+
+	public LivingEvent(LivingEntity entity) {
+		this.livingEntity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return livingEntity;
+	}
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+}
