@@ -200,7 +200,7 @@ public class JadeclickedProcedure {
 										SoundSource.BLOCKS, 1, 1, false);
 						}
 						{
-							ItemStack _is = new ItemStack(Items.f_42574_);
+							ItemStack _is = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							if (_is.m_220157_(1, RandomSource.m_216327_(), null)) {
 								_is.m_41774_(1);
 								_is.m_41721_(0);

@@ -39,6 +39,10 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
+	public net.minecraft.util.RandomSource m_217043_() {
+		return f_19796_;
+	}
+
 	public AttributeMap m_21204_() {
 		return attributes;
 	}

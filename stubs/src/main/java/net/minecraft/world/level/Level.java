@@ -70,8 +70,10 @@ public abstract class Level implements LevelAccessor {
 	/** Stand-in only: one game tick of every entity here. */
 	public void tickEntities() {
 		for (Entity entity : entities()) {
-			if (!entity.m_213877_())
+			if (!entity.m_213877_()) {
+				entity.f_19797_++;
 				entity.m_8119_();
+			}
 		}
 	}
 
