@@ -1,9 +1,20 @@
 package net.mcreator.furry_gals.item;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 
+/**
+ * A drink: held use drinks it whether the player is hungry or not.
+ */
 public class BeerItem extends Item {
 	public BeerItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
 	}
 }

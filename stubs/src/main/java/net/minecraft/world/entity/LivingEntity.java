@@ -27,6 +27,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -117,7 +120,66 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updatingUsingItem();
 		m_8107_();
+	}
+
+	/** Starts using the stack in that hand for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** Each tick of use counts down; when the use duration runs out the server finishes the use. */
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (useItem != m_21120_(usedHand)) {
+			m_5810_();
+		} else if (--useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			m_8095_();
+		}
+	}
+
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	/** The user lets go before the use ran out. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** Eating takes one from the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	@Override

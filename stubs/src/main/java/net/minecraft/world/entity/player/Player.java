@@ -8,6 +8,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +22,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final GameProfile gameProfile;
+	private final FoodData foodData = new FoodData();
 
 	/** Stand-in only: a player in a level, with no connection behind it. */
 	public Player(Level level, GameProfile gameProfile) {
@@ -29,6 +32,21 @@ public class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	public Inventory m_150109_() {
