@@ -108,6 +108,14 @@ public abstract class FurryGalEntity extends TamableAnimal {
 		}
 	}
 
+	/** On the client, for Jade and James: smoking while SMOKE is 1 (cigarette), drinking while DRINK is 1 (alcoholism). */
+	protected void animateSmokingAndDrinking(AnimationState smoking, AnimationState drinking) {
+		if (this.m_9236_().m_5776_()) {
+			smoking.m_246184_(reads(FurryGalsModAttributes.SMOKE.get(), 1), this.f_19797_);
+			drinking.m_246184_(reads(FurryGalsModAttributes.DRINK.get(), 1), this.f_19797_);
+		}
+	}
+
 	/** Whether this character has the attribute and it reads the value. */
 	protected boolean reads(Attribute attribute, double value) {
 		return this.m_21204_().m_22171_(attribute) && this.m_21051_(attribute).m_22135_() == value;

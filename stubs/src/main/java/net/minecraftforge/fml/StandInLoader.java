@@ -1,7 +1,7 @@
 // The stand-in loader: Forge's part in starting the mod, with no real game behind it. Given the folder or jar
 // of the mod's classes it finds the @Mod class and the @Mod.EventBusSubscriber classes by their annotations,
-// constructs the mod, fires registration, the attribute events and common setup, builds the creative tabs'
-// contents, and then drives server ticks.
+// constructs the mod, fires registration, the attribute events and common setup, on the client the layer and
+// renderer registrations (StandInClient), builds the creative tabs' contents, and then drives server ticks.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -52,6 +52,7 @@ public final class StandInLoader {
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private final ServerLevel serverLevel = new ServerLevel();
 	private Object mod;
+	private StandInClient client;
 
 	private StandInLoader(Dist dist) {
 		this.dist = dist;
@@ -97,6 +98,8 @@ public final class StandInLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		if (dist == Dist.CLIENT)
+			client = StandInClient.start(modBus);
 		buildTabContents();
 	}
 
@@ -163,6 +166,11 @@ public final class StandInLoader {
 
 	public Object mod() {
 		return mod;
+	}
+
+	/** The client side: its layers and renderers; null on a dedicated server. */
+	public StandInClient client() {
+		return client;
 	}
 
 	public IEventBus modBus() {

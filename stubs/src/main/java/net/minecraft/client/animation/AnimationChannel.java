@@ -3,17 +3,20 @@ package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
+	/** What a channel's value moves on a part. */
+	@FunctionalInterface
 	public interface Target {
+		/** Stand-in only (its SRG name is not checked): adds the channel's value at this moment to the part. */
+		void apply(ModelPart part, Vector3f value);
 	}
 
 	public static class Targets {
-		public static final Target f_232250_ = new Target() {
-		};
-		public static final Target f_232251_ = new Target() {
-		};
-		public static final Target f_232252_ = new Target() {
-		};
+		public static final Target f_232250_ = ModelPart::m_252854_;
+		public static final Target f_232251_ = ModelPart::m_252899_;
+		public static final Target f_232252_ = ModelPart::m_253072_;
 	}
 
 	@FunctionalInterface

@@ -18,15 +18,18 @@ public final class AnimationDefinition {
 		this.f_232257_ = boneAnimations;
 	}
 
-	public float lengthInSeconds() {
+	/** lengthInSeconds (the real class is a record, so its accessors carry the fields' SRG names) */
+	public float f_232255_() {
 		return f_232255_;
 	}
 
-	public boolean looping() {
+	/** looping */
+	public boolean f_232256_() {
 		return f_232256_;
 	}
 
-	public Map<String, List<AnimationChannel>> boneAnimations() {
+	/** boneAnimations */
+	public Map<String, List<AnimationChannel>> f_232257_() {
 		return f_232257_;
 	}
 
