@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -61,15 +62,16 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Stand-in only: the entities added here and not removed. */
+	/** Stand-in only: the entities added here and not removed, as a read-only view. */
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_213877_);
-		return List.copyOf(entities);
+		return Collections.unmodifiableList(entities);
 	}
 
 	/** Stand-in only: one game tick of every entity here. */
 	public void tickEntities() {
-		for (Entity entity : entities()) {
+		// a copy: entities may be added or removed while others tick
+		for (Entity entity : List.copyOf(entities())) {
 			if (!entity.m_213877_()) {
 				entity.f_19797_++;
 				entity.m_8119_();
