@@ -125,8 +125,8 @@ public class sergiAnimation
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-6.0F, -17.0F, -4.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(1.0F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(2.0F, KeyframeAnimations.m_253186_(-6.0F, -17.0F, -4.0F), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(4.0F, KeyframeAnimations.m_253186_(-2.0F, -21.0F, -16.0F), AnimationChannel.Interpolations.f_232229_)
+			new Keyframe(3.0F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(4.0F, KeyframeAnimations.m_253186_(-6.0F, -17.0F, -4.0F), AnimationChannel.Interpolations.f_232229_)
 		}))
 		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]
 		{
