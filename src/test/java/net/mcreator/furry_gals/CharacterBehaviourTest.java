@@ -253,6 +253,9 @@ class CharacterBehaviourTest {
 		jade.m_20256_(new Vec3(0.3, 0, 0));
 		client.tickEntities();
 		assertFalse(jade.animationState1.m_216984_(), "moving is not idle");
+		jade.m_20256_(new Vec3(-0.3, 0, 0));
+		client.tickEntities();
+		assertFalse(jade.animationState1.m_216984_(), "moving toward negative x is not idle");
 		set(jade, FurryGalsModAttributes.SMOKE.get(), 1);
 		set(jade, FurryGalsModAttributes.DRINK.get(), 1);
 		client.tickEntities();

@@ -9,9 +9,9 @@ public class IdlePlaybackConditiondleProcedure {
 		if (entity == null)
 			return false;
 		// SIT must read 0 and each motion component must be at most 0.1. Components are signed, so
-		// negative motion of any size still passes.
+		// their magnitudes are compared.
 		return (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(FurryGalsModAttributes.SIT.get())
 				? _livingEntity.m_21051_(FurryGalsModAttributes.SIT.get()).m_22115_()
-				: 0) == 0) && entity.m_20184_().m_7094_() <= 0.1 && entity.m_20184_().m_7096_() <= 0.1 && entity.m_20184_().m_7098_() <= 0.1);
+				: 0) == 0) && Math.abs(entity.m_20184_().m_7094_()) <= 0.1 && Math.abs(entity.m_20184_().m_7096_()) <= 0.1 && Math.abs(entity.m_20184_().m_7098_()) <= 0.1);
 	}
 }
