@@ -18,9 +18,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class JadeEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		// Both entities are required, so a death with no source skips both the sound and the
+		// Only the dead entity is required; a death with no source skips the sound but not the
 		// drops.
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		// The sound plays only when the dead entity is tamed by sourceentity, and never for a
 		// LilyEntity.
