@@ -41,7 +41,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Jobs 5-15: the characters joined to their procedures, driven as the game drives them. */
+/** The characters joined to their procedures, driven as the game drives them. */
 class CharacterBehaviourTest {
 	private static StandInLoader loader;
 	private static ServerLevel level;

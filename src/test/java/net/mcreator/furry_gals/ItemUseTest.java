@@ -25,7 +25,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Jobs 16-18: the cigarette, the coffee and the beer used as the game uses them. */
+/** The cigarette, the coffee and the beer used as the game uses them. */
 class ItemUseTest {
 	private static StandInLoader loader;
 

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1-4: loading, attributes, creative tabs, spawning. */
+/** Loading, attributes, creative tabs, spawning. */
 class LoadingTest {
 	private static StandInLoader loader;
 

@@ -32,7 +32,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInClient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 19-21: layers and renderers registered, a character drawn with its layers, and posed by its keyframes. */
+/** Layers and renderers registered, a character drawn with its layers, and posed by its keyframes. */
 class RenderingTest {
 	private static StandInClient client;
 

@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInClient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 22: every texture the renderers draw and every painting has its file, and every sound its sounds.json key. */
+/** Every texture the renderers draw and every painting has its file, and every sound its sounds.json key. */
 class ResourcesTest {
 	private static boolean exists(String namespace, String path) {
 		return ResourcesTest.class.getResource("/assets/" + namespace + "/" + path) != null;
