@@ -138,11 +138,10 @@ public class FurryGalsModEntities {
 
 	/**
 	 * Defers building until the registry event fires. The supplier captures the builder and passes
-	 * the same name used as the registry key, so the key and the built name stay in step. The cast
-	 * is unchecked but holds, because the builder is already typed T.
+	 * the same name used as the registry key, so the key and the built name stay in step.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

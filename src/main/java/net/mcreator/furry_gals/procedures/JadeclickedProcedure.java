@@ -9,18 +9,15 @@ import net.mcreator.furry_gals.init.FurryGalsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -39,8 +36,6 @@ public class JadeclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double nbamount = 0;
-		double i = 0;
 		// A mob that is not a TamableAnimal yields null here, and null never equals the non-null
 		// sourceentity. So only the mob's own owner gets past this check.
 		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null) == sourceentity) {
@@ -72,28 +67,28 @@ public class JadeclickedProcedure {
 				}
 				// Toggle between sitting and walking
 				if ((entity instanceof LivingEntity _livEnt2
-						? (_livEnt2.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.SIT.get()) ? _livEnt2
-								.m_21051_((Attribute) FurryGalsModAttributes.SIT.get()).m_22135_() : 0)
+						? (_livEnt2.m_21204_().m_22171_(FurryGalsModAttributes.SIT.get()) ? _livEnt2
+								.m_21051_(FurryGalsModAttributes.SIT.get()).m_22135_() : 0)
 						: 0) == 0) {
 					// SIT and WALK are always written as opposites. A mob without SIT reads 0, so
 					// it takes this branch on every click and only its WALK, if present, is
 					// touched.
 					if (entity instanceof LivingEntity _entity9
-							&& _entity9.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.SIT.get())) {
-						_entity9.m_21051_((Attribute) FurryGalsModAttributes.SIT.get()).m_22100_(1);
+							&& _entity9.m_21204_().m_22171_(FurryGalsModAttributes.SIT.get())) {
+						_entity9.m_21051_(FurryGalsModAttributes.SIT.get()).m_22100_(1);
 					}
 					if (entity instanceof LivingEntity _entity10
-							&& _entity10.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.WALK.get())) {
-						_entity10.m_21051_((Attribute) FurryGalsModAttributes.WALK.get()).m_22100_(0);
+							&& _entity10.m_21204_().m_22171_(FurryGalsModAttributes.WALK.get())) {
+						_entity10.m_21051_(FurryGalsModAttributes.WALK.get()).m_22100_(0);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity12
-							&& _entity12.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.SIT.get())) {
-						_entity12.m_21051_((Attribute) FurryGalsModAttributes.SIT.get()).m_22100_(0);
+							&& _entity12.m_21204_().m_22171_(FurryGalsModAttributes.SIT.get())) {
+						_entity12.m_21051_(FurryGalsModAttributes.SIT.get()).m_22100_(0);
 					}
 					if (entity instanceof LivingEntity _entity13
-							&& _entity13.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.WALK.get())) {
-						_entity13.m_21051_((Attribute) FurryGalsModAttributes.WALK.get()).m_22100_(1);
+							&& _entity13.m_21204_().m_22171_(FurryGalsModAttributes.WALK.get())) {
+						_entity13.m_21051_(FurryGalsModAttributes.WALK.get()).m_22100_(1);
 					}
 				}
 			}
@@ -107,8 +102,8 @@ public class JadeclickedProcedure {
 						// The swap happens only at CLOTHES exactly 4. Exact equality on a double
 						// holds here because this class only ever writes whole numbers to CLOTHES.
 						if ((entity instanceof LivingEntity _livEnt2
-								? (_livEnt2.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())
-										? _livEnt2.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get())
+								? (_livEnt2.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())
+										? _livEnt2.m_21051_(FurryGalsModAttributes.CLOTHES.get())
 												.m_22135_()
 										: 0)
 								: 0) == 4) {
@@ -117,7 +112,7 @@ public class JadeclickedProcedure {
 										(p) -> new ItemStack(Items.f_42590_).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (sourceentity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) FurryGalsModItems.COFFEE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(FurryGalsModItems.COFFEE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -130,22 +125,22 @@ public class JadeclickedProcedure {
 						// Requiring SMOKE to be 0 means a second click cannot queue another reset
 						// while one is still pending, so each use lasts the full delay.
 						if ((entity instanceof LivingEntity _livEnt2
-								? (_livEnt2.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.SMOKE.get())
-										? _livEnt2.m_21051_((Attribute) FurryGalsModAttributes.SMOKE.get())
+								? (_livEnt2.m_21204_().m_22171_(FurryGalsModAttributes.SMOKE.get())
+										? _livEnt2.m_21051_(FurryGalsModAttributes.SMOKE.get())
 												.m_22135_()
 										: 0)
 								: 0) == 0) {
 							if (entity instanceof LivingEntity _entity17
-									&& _entity17.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.SMOKE.get())) {
-								_entity17.m_21051_((Attribute) FurryGalsModAttributes.SMOKE.get()).m_22100_(1);
+									&& _entity17.m_21204_().m_22171_(FurryGalsModAttributes.SMOKE.get())) {
+								_entity17.m_21051_(FurryGalsModAttributes.SMOKE.get()).m_22100_(1);
 							}
 							// Clears SMOKE after a queued delay of 280. The lambda keeps a
 							// reference to the mob and checks for the attribute again when it
 							// runs.
 							FurryGalsMod.queueServerWork(280, () -> {
 								if (entity instanceof LivingEntity _entity25 && _entity25.m_21204_()
-										.m_22171_((Attribute) FurryGalsModAttributes.SMOKE.get())) {
-									_entity25.m_21051_((Attribute) FurryGalsModAttributes.SMOKE.get()).m_22100_(0);
+										.m_22171_(FurryGalsModAttributes.SMOKE.get())) {
+									_entity25.m_21051_(FurryGalsModAttributes.SMOKE.get()).m_22100_(0);
 								}
 							});
 						}
@@ -153,20 +148,20 @@ public class JadeclickedProcedure {
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == FurryGalsModItems.BEER.get())) {
 						if ((entity instanceof LivingEntity _livEnt37
-								? (_livEnt37.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.DRINK.get())
-										? _livEnt37.m_21051_((Attribute) FurryGalsModAttributes.DRINK.get())
+								? (_livEnt37.m_21204_().m_22171_(FurryGalsModAttributes.DRINK.get())
+										? _livEnt37.m_21051_(FurryGalsModAttributes.DRINK.get())
 												.m_22135_()
 										: 0)
 								: 0) == 0) {
 							if (entity instanceof LivingEntity _entity33
-									&& _entity33.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.DRINK.get())) {
-								_entity33.m_21051_((Attribute) FurryGalsModAttributes.DRINK.get()).m_22100_(1);
+									&& _entity33.m_21204_().m_22171_(FurryGalsModAttributes.DRINK.get())) {
+								_entity33.m_21051_(FurryGalsModAttributes.DRINK.get()).m_22100_(1);
 							}
 							// Same pattern as the cigarette, for DRINK, with a delay of 240.
 							FurryGalsMod.queueServerWork(240, () -> {
 								if (entity instanceof LivingEntity _entity41 && _entity41.m_21204_()
-										.m_22171_((Attribute) FurryGalsModAttributes.DRINK.get())) {
-									_entity41.m_21051_((Attribute) FurryGalsModAttributes.DRINK.get()).m_22100_(0);
+										.m_22171_(FurryGalsModAttributes.DRINK.get())) {
+									_entity41.m_21051_(FurryGalsModAttributes.DRINK.get()).m_22100_(0);
 								}
 							});
 						}
@@ -174,8 +169,8 @@ public class JadeclickedProcedure {
 				}
 				// Shears take off the current collar
 				if ((entity instanceof LivingEntity _livEnt45
-						? (_livEnt45.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())
-								? _livEnt45.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22135_()
+						? (_livEnt45.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())
+								? _livEnt45.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22135_()
 								: 0)
 						: 0) != 0) {
 					// Only reached while a collar is on (REDCOLLAR non-zero). REDCOLLAR is set to
@@ -184,19 +179,19 @@ public class JadeclickedProcedure {
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42574_)) {
 						if (entity instanceof LivingEntity _entity48
-								&& _entity48.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity48.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(0);
+								&& _entity48.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity48.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(0);
 						}
 						// On the server the sound is sent with a null player, so every nearby
 						// client hears it. On the client it plays only locally.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 										SoundSource.BLOCKS, 1, 1);
 							else
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 										SoundSource.BLOCKS, 1, 1, false);
 						}
 						{
@@ -210,8 +205,8 @@ public class JadeclickedProcedure {
 				}
 				// Without a collar, each collar item puts on its own REDCOLLAR value
 				if ((entity instanceof LivingEntity _livEnt53
-						? (_livEnt53.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())
-								? _livEnt53.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22135_()
+						? (_livEnt53.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())
+								? _livEnt53.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22135_()
 								: 0)
 						: 0) == 0) {
 					// Each collar item removes one of itself from the player's inventory and sets
@@ -224,8 +219,8 @@ public class JadeclickedProcedure {
 							_player.m_150109_().m_36022_((p) -> new ItemStack(FurryGalsModItems.WHITE_COLLAR.get()).m_41720_() == p.m_41720_(),
 									1, _player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity56
-								&& _entity56.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity56.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(1);
+								&& _entity56.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity56.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(1);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -235,8 +230,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.LIGHTGREYCOLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity58
-								&& _entity58.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity58.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(2);
+								&& _entity58.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity58.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(2);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -246,8 +241,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.GREY_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity60
-								&& _entity60.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity60.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(3);
+								&& _entity60.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity60.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(3);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -257,8 +252,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.BLACK_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity62
-								&& _entity62.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity62.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(4);
+								&& _entity62.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity62.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(4);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -268,8 +263,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity66
-								&& _entity66.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity66.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(5);
+								&& _entity66.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity66.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(5);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -279,8 +274,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.BROWNCOLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity70
-								&& _entity70.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity70.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(6);
+								&& _entity70.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity70.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(6);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -290,8 +285,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.ORANGE_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity74
-								&& _entity74.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity74.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(7);
+								&& _entity74.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity74.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(7);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -301,8 +296,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.YELLOW_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity78
-								&& _entity78.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity78.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(8);
+								&& _entity78.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity78.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(8);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -311,8 +306,8 @@ public class JadeclickedProcedure {
 							_player.m_150109_().m_36022_((p) -> new ItemStack(FurryGalsModItems.LIME_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity82
-								&& _entity82.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity82.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(9);
+								&& _entity82.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity82.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(9);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -322,8 +317,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.GREEN_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity86
-								&& _entity86.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity86.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(10);
+								&& _entity86.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity86.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(10);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -333,8 +328,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.CYAN_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity90
-								&& _entity90.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity90.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(11);
+								&& _entity90.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity90.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(11);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -344,8 +339,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.LIGHTBLUECOLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity94
-								&& _entity94.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity94.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(12);
+								&& _entity94.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity94.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(12);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -355,8 +350,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.BLUE_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity98
-								&& _entity98.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity98.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(13);
+								&& _entity98.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity98.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(13);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -366,8 +361,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.PURPLE_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity102
-								&& _entity102.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity102.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(14);
+								&& _entity102.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity102.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(14);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -377,8 +372,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.MAGENTA_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity106
-								&& _entity106.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity106.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(15);
+								&& _entity106.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity106.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(15);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -388,8 +383,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.PINK_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity110
-								&& _entity110.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity110.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(16);
+								&& _entity110.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity110.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(16);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -399,8 +394,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.RAINBOW.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity114
-								&& _entity114.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity114.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(17);
+								&& _entity114.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity114.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(17);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -410,8 +405,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.BICOLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity118
-								&& _entity118.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity118.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(18);
+								&& _entity118.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity118.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(18);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -421,8 +416,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.TRANS_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity122
-								&& _entity122.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity122.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(19);
+								&& _entity122.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity122.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(19);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -432,8 +427,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.PAN_COLLAR.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity126
-								&& _entity126.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity126.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(20);
+								&& _entity126.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity126.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(20);
 						}
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -443,8 +438,8 @@ public class JadeclickedProcedure {
 									.m_36022_((p) -> new ItemStack(FurryGalsModItems.LES.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity130
-								&& _entity130.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.REDCOLLAR.get())) {
-							_entity130.m_21051_((Attribute) FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(21);
+								&& _entity130.m_21204_().m_22171_(FurryGalsModAttributes.REDCOLLAR.get())) {
+							_entity130.m_21051_(FurryGalsModAttributes.REDCOLLAR.get()).m_22100_(21);
 						}
 					}
 					// BIKINIBODI sets CLOTHES to 5 and is not consumed. It sits inside the
@@ -452,8 +447,8 @@ public class JadeclickedProcedure {
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == FurryGalsModItems.BIKINIBODI.get())) {
 						if (entity instanceof LivingEntity _entity132
-								&& _entity132.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())) {
-							_entity132.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get()).m_22100_(5);
+								&& _entity132.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())) {
+							_entity132.m_21051_(FurryGalsModAttributes.CLOTHES.get()).m_22100_(5);
 						}
 					}
 				}
@@ -464,88 +459,86 @@ public class JadeclickedProcedure {
 					// 0..6, or one that is not whole, matches no branch and stays as it is. The
 					// particles and sound below still play in that case.
 					if ((entity instanceof LivingEntity _livEnt137
-							? (_livEnt137.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())
-									? _livEnt137.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get())
+							? (_livEnt137.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())
+									? _livEnt137.m_21051_(FurryGalsModAttributes.CLOTHES.get())
 											.m_22135_()
 									: 0)
 							: 0) == 0) {
 						if (entity instanceof LivingEntity _entity139
-								&& _entity139.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())) {
-							_entity139.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get()).m_22100_(1);
+								&& _entity139.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())) {
+							_entity139.m_21051_(FurryGalsModAttributes.CLOTHES.get()).m_22100_(1);
 						}
 					} else if ((entity instanceof LivingEntity _livEnt141
-							? (_livEnt141.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())
-									? _livEnt141.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get())
+							? (_livEnt141.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())
+									? _livEnt141.m_21051_(FurryGalsModAttributes.CLOTHES.get())
 											.m_22135_()
 									: 0)
 							: 0) == 1) {
 						if (entity instanceof LivingEntity _entity143
-								&& _entity143.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())) {
-							_entity143.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get()).m_22100_(2);
+								&& _entity143.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())) {
+							_entity143.m_21051_(FurryGalsModAttributes.CLOTHES.get()).m_22100_(2);
 						}
 					} else if ((entity instanceof LivingEntity _livEnt145
-							? (_livEnt145.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())
-									? _livEnt145.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get())
+							? (_livEnt145.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())
+									? _livEnt145.m_21051_(FurryGalsModAttributes.CLOTHES.get())
 											.m_22135_()
 									: 0)
 							: 0) == 2) {
 						if (entity instanceof LivingEntity _entity147
-								&& _entity147.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())) {
-							_entity147.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get()).m_22100_(3);
+								&& _entity147.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())) {
+							_entity147.m_21051_(FurryGalsModAttributes.CLOTHES.get()).m_22100_(3);
 						}
 					} else if ((entity instanceof LivingEntity _livEnt149
-							? (_livEnt149.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())
-									? _livEnt149.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get())
+							? (_livEnt149.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())
+									? _livEnt149.m_21051_(FurryGalsModAttributes.CLOTHES.get())
 											.m_22135_()
 									: 0)
 							: 0) == 3) {
 						if (entity instanceof LivingEntity _entity151
-								&& _entity151.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())) {
-							_entity151.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get()).m_22100_(4);
+								&& _entity151.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())) {
+							_entity151.m_21051_(FurryGalsModAttributes.CLOTHES.get()).m_22100_(4);
 						}
 					} else if ((entity instanceof LivingEntity _livEnt153
-							? (_livEnt153.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())
-									? _livEnt153.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get())
+							? (_livEnt153.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())
+									? _livEnt153.m_21051_(FurryGalsModAttributes.CLOTHES.get())
 											.m_22135_()
 									: 0)
 							: 0) == 4) {
 						if (entity instanceof LivingEntity _entity155
-								&& _entity155.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())) {
-							_entity155.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get()).m_22100_(5);
+								&& _entity155.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())) {
+							_entity155.m_21051_(FurryGalsModAttributes.CLOTHES.get()).m_22100_(5);
 						}
 					} else if ((entity instanceof LivingEntity _livEnt157
-							? (_livEnt157.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())
-									? _livEnt157.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get())
+							? (_livEnt157.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())
+									? _livEnt157.m_21051_(FurryGalsModAttributes.CLOTHES.get())
 											.m_22135_()
 									: 0)
 							: 0) == 5) {
 						if (entity instanceof LivingEntity _entity159
-								&& _entity159.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())) {
-							_entity159.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get()).m_22100_(6);
+								&& _entity159.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())) {
+							_entity159.m_21051_(FurryGalsModAttributes.CLOTHES.get()).m_22100_(6);
 						}
 					} else if ((entity instanceof LivingEntity _livEnt161
-							? (_livEnt161.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())
-									? _livEnt161.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get())
+							? (_livEnt161.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())
+									? _livEnt161.m_21051_(FurryGalsModAttributes.CLOTHES.get())
 											.m_22135_()
 									: 0)
 							: 0) == 6) {
 						if (entity instanceof LivingEntity _entity163
-								&& _entity163.m_21204_().m_22171_((Attribute) FurryGalsModAttributes.CLOTHES.get())) {
-							_entity163.m_21051_((Attribute) FurryGalsModAttributes.CLOTHES.get()).m_22100_(0);
+								&& _entity163.m_21204_().m_22171_(FurryGalsModAttributes.CLOTHES.get())) {
+							_entity163.m_21051_(FurryGalsModAttributes.CLOTHES.get()).m_22100_(0);
 						}
 					}
 					// Ten particles are spawned, each offset on every axis by a random amount in
-					// [-1, 1] times i. With i = 1 they land in a 2×2×2 box centred on (x, y, z); i
-					// = 2 would give a 4×4×4 box. Their speeds stay within ±0.001.
-					nbamount = 10;
-					i = 1;
-					for (int index0 = 0; index0 < (int) nbamount; index0++) {
+					// [-1, 1], so they land in a 2×2×2 box centred on (x, y, z). Their speeds stay
+					// within ±0.001.
+					for (int index0 = 0; index0 < 10; index0++) {
 						// Level.addParticle does nothing on a server level, so these particles
 						// appear only when this code runs on the client.
 						world.m_7106_(ParticleTypes.f_123750_,
-								(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1) * i),
-								(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1) * i),
-								(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1) * i),
+								(x + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1)),
+								(y + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1)),
+								(z + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1)),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
@@ -555,11 +548,11 @@ public class JadeclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
