@@ -10,7 +10,7 @@ public class EntityTicknohafmProcedure {
 			return false;
 		// False only when the entity's owner is itself a TamableAnimal that is tamed by
 		// sourceentity. Every other case gives true, including an entity with no owner.
-		return !(((((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)) instanceof TamableAnimal _owner
+		return !(((((entity instanceof TamableAnimal _tamable ? _tamable.m_269323_() : null)) instanceof TamableAnimal _owner
 				&& sourceentity instanceof LivingEntity _livingEntity ? _owner.m_21830_(_livingEntity) : false)));
 	}
 }

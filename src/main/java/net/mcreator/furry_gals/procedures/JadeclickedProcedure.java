@@ -38,7 +38,7 @@ public class JadeclickedProcedure {
 			return;
 		// A mob that is not a TamableAnimal yields null here, and null never equals the non-null
 		// sourceentity. So only the mob's own owner gets past this check.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null) == sourceentity) {
+		if ((entity instanceof TamableAnimal _tamable ? _tamable.m_269323_() : null) == sourceentity) {
 			// This check and the one below are separate ifs rather than if/else, so the sneaking
 			// state is read twice. Nothing between the two reads changes it, so exactly one branch
 			// runs.

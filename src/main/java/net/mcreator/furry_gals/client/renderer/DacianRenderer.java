@@ -43,7 +43,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders a DacianEntity with a Modelretrevermale wrapped in AnimatedModel, plus a stack of
@@ -64,10 +63,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When AcoProcedure returns false nothing is drawn for this layer and the base
 				// texture shows through unchanged.
 				if (AcoProcedure.execute(entity)) {
@@ -85,10 +80,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Pairing is set by the procedure in each block, not by the file name:
 				// BrazilonProcedure gates retreverpolandmale.png, and PortugalonProcedure below
 				// gates retreverbusinessmale.png.
@@ -103,10 +94,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PortugalonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -120,10 +107,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwimonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -135,10 +118,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// DeliveronProcedure gates the swimsuit texture; keep the condition and the file
 				// together if this block is moved.
 				if (DeliveronProcedure.execute(entity)) {
@@ -152,10 +131,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (HootonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -170,10 +145,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RedonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -185,10 +156,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LightgreyonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -200,10 +167,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreyonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -215,10 +178,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DarkgreyonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -230,10 +189,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BrownonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -247,10 +202,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RededonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -262,10 +213,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (OrangeonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -277,10 +224,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (YellowonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -292,10 +235,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LimeonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -307,10 +246,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreenonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -322,10 +257,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CyanonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -337,10 +268,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LightblueProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -352,10 +279,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BlueonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -367,10 +290,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PurpleonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -382,10 +301,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MagentaonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -397,10 +312,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PinkonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -412,10 +323,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RainbowonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -427,10 +334,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -442,10 +345,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TransonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -457,10 +356,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PnaonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -474,10 +369,6 @@ public class DacianRenderer extends MobRenderer<DacianEntity, Modelretrevermale<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, DacianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LesbianonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

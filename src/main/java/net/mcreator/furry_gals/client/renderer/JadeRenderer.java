@@ -70,11 +70,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// The texture this condition reveals is set only by the pairing in this block.
 				// Procedure names and file names do not have to agree: PortugalonProcedure draws
 				// bordercolliebusiness, SwimonProcedure draws starb and RedonProcedure draws
@@ -97,11 +92,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (BrazilonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -114,11 +104,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// Gated by PortugalonProcedure, though the texture is the business variant;
 				// changing one side of the pair does not change the other.
 				if (PortugalonProcedure.execute(entity)) {
@@ -133,11 +118,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// SwimonProcedure reveals starb.png, while the swim-named texture belongs to the
 				// DeliveronProcedure layer below.
 				if (SwimonProcedure.execute(entity)) {
@@ -152,11 +132,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// DeliveronProcedure reveals collieswim.png.
 				if (DeliveronProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -170,11 +145,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (HootonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -187,11 +157,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// RedonProcedure reveals white.png. The red texture is rednew.png, gated by
 				// RededonProcedure further down.
 				if (RedonProcedure.execute(entity)) {
@@ -206,11 +171,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (LightgreyonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -223,11 +183,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (GreyonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -240,11 +195,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// DarkgreyonProcedure reveals black.png, and the grey file belongs to
 				// GreyonProcedure above.
 				if (DarkgreyonProcedure.execute(entity)) {
@@ -259,11 +209,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (BrownonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -276,11 +221,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (RededonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -293,11 +233,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (OrangeonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -310,11 +245,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (YellowonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -327,11 +257,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (LimeonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -344,11 +269,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (GreenonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -361,11 +281,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (CyanonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -378,11 +293,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (LightblueProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -395,11 +305,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (BlueonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -412,11 +317,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (PurpleonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -429,11 +329,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (MagentaonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -446,11 +341,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (PinkonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -466,11 +356,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (RainbowonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -483,11 +368,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (BionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -500,11 +380,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (TransonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -517,11 +392,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (PnaonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -536,11 +406,6 @@ public class JadeRenderer extends MobRenderer<JadeEntity, Modeljadde<JadeEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, JadeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				if (LesbianonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

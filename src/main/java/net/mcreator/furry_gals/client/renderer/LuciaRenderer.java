@@ -43,7 +43,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for LuciaEntity: one animated body plus a stack of optional full-body texture layers,
@@ -66,10 +65,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The check runs every frame for every rendered entity. When it is false this
 				// layer adds nothing, and the base skin and other layers are unaffected.
 				if (AcoProcedure.execute(entity)) {
@@ -94,10 +89,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BrazilonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -111,10 +102,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PortugalonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -128,10 +115,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwimonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -145,10 +128,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DeliveronProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -162,10 +141,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (HootonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -181,10 +156,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RedonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -198,10 +169,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LightgreyonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -215,10 +182,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreyonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -232,10 +195,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DarkgreyonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -249,10 +208,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BrownonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -268,10 +223,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RededonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -285,10 +236,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (OrangeonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -302,10 +249,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (YellowonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -319,10 +262,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LimeonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -336,10 +275,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreenonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -353,10 +288,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CyanonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -370,10 +301,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LightblueProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -387,10 +314,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BlueonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -404,10 +327,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PurpleonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -421,10 +340,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MagentaonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -438,10 +353,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PinkonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -455,10 +366,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RainbowonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -472,10 +379,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BionProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -489,10 +392,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TransonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -506,10 +405,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PnaonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -525,10 +420,6 @@ public class LuciaRenderer extends MobRenderer<LuciaEntity, Modelwolfgirl<LuciaE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LuciaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LesbianonProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, layerVertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),

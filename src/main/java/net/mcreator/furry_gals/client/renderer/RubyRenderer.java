@@ -43,7 +43,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders RubyEntity with a Modelruby wrapped in AnimatedModel, plus 27 optional texture layers
@@ -68,10 +67,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The procedure receives only the entity. The level and the x, y, z position read
 				// just above are never passed to it.
 				if (AcoProcedure.execute(entity)) {
@@ -92,10 +87,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BrazilonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -110,10 +101,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PortugalonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -128,10 +115,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwimonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -147,10 +130,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DeliveronProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -165,10 +144,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (HootonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -187,10 +162,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RedonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -206,10 +177,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LightgreyonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -225,10 +192,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreyonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -244,10 +207,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DarkgreyonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -262,10 +221,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BrownonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -280,10 +235,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RededonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -298,10 +249,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (OrangeonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -316,10 +263,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (YellowonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -334,10 +277,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LimeonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -352,10 +291,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreenonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -370,10 +305,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CyanonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -388,10 +319,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LightblueProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -406,10 +333,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BlueonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -424,10 +347,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PurpleonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -442,10 +361,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MagentaonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -460,10 +375,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PinkonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -478,10 +389,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RainbowonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -496,10 +403,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -514,10 +417,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TransonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -532,10 +431,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PnaonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
@@ -552,10 +447,6 @@ public class RubyRenderer extends MobRenderer<RubyEntity, Modelruby<RubyEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RubyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LesbianonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,

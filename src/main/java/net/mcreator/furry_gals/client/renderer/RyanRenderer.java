@@ -43,7 +43,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>> {
 	public RyanRenderer(EntityRendererProvider.Context context) {
@@ -62,10 +61,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (AcoProcedure.execute(entity)) {
 					// A buffer is fetched for each texture, so each layer's texture goes into its
 					// own render type.
@@ -85,10 +80,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BrazilonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -103,10 +94,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PortugalonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -121,10 +108,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwimonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -139,10 +122,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DeliveronProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -157,10 +136,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (HootonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -176,11 +151,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 							float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					Level world = entity.m_9236_();
-					double x = entity.m_20185_();
-					double y = entity.m_20186_();
-					double z = entity.m_20189_();
-
 					if (RedonProcedure.execute(entity)) {
 							VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 							this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -195,10 +165,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LightgreyonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -213,10 +179,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreyonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -231,10 +193,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DarkgreyonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -249,10 +207,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BrownonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -267,10 +221,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RededonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -285,10 +235,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (OrangeonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -303,10 +249,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (YellowonProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -322,10 +264,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 					@Override
 					public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 									float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-							Level world = entity.m_9236_();
-							double x = entity.m_20185_();
-							double y = entity.m_20186_();
-							double z = entity.m_20189_();
 							if (LimeonProcedure.execute(entity)) {
 									VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 									this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -339,10 +277,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 					@Override
 					public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 									float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-							Level world = entity.m_9236_();
-							double x = entity.m_20185_();
-							double y = entity.m_20186_();
-							double z = entity.m_20189_();
 							if (GreenonProcedure.execute(entity)) {
 									VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 									this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -356,10 +290,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 					@Override
 					public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 									float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-							Level world = entity.m_9236_();
-							double x = entity.m_20185_();
-							double y = entity.m_20186_();
-							double z = entity.m_20189_();
 							if (CyanonProcedure.execute(entity)) {
 									VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 									this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -373,10 +303,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 					@Override
 					public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 									float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-							Level world = entity.m_9236_();
-							double x = entity.m_20185_();
-							double y = entity.m_20186_();
-							double z = entity.m_20189_();
 							if (LightblueProcedure.execute(entity)) {
 									VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 									this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -390,10 +316,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 					@Override
 					public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 									float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-							Level world = entity.m_9236_();
-							double x = entity.m_20185_();
-							double y = entity.m_20186_();
-							double z = entity.m_20189_();
 							if (BlueonProcedure.execute(entity)) {
 									VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 									this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -407,10 +329,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 					@Override
 					public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 									float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-							Level world = entity.m_9236_();
-							double x = entity.m_20185_();
-							double y = entity.m_20186_();
-							double z = entity.m_20189_();
 							if (PurpleonProcedure.execute(entity)) {
 									VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 									this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -424,10 +342,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 					@Override
 					public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 									float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-							Level world = entity.m_9236_();
-							double x = entity.m_20185_();
-							double y = entity.m_20186_();
-							double z = entity.m_20189_();
 							if (MagentaonProcedure.execute(entity)) {
 									VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 									this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -441,10 +355,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 					@Override
 					public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 									float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-							Level world = entity.m_9236_();
-							double x = entity.m_20185_();
-							double y = entity.m_20186_();
-							double z = entity.m_20189_();
 							if (PinkonProcedure.execute(entity)) {
 									VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 									this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -460,10 +370,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 							float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					Level world = entity.m_9236_();
-					double x = entity.m_20185_();
-					double y = entity.m_20186_();
-					double z = entity.m_20189_();
 					if (RainbowonProcedure.execute(entity)) {
 							VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 							this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -477,10 +383,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 							float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					Level world = entity.m_9236_();
-					double x = entity.m_20185_();
-					double y = entity.m_20186_();
-					double z = entity.m_20189_();
 					if (BionProcedure.execute(entity)) {
 							VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 							this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -494,10 +396,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 							float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					Level world = entity.m_9236_();
-					double x = entity.m_20185_();
-					double y = entity.m_20186_();
-					double z = entity.m_20189_();
 					if (TransonProcedure.execute(entity)) {
 							VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 							this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -511,10 +409,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 							float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					Level world = entity.m_9236_();
-					double x = entity.m_20185_();
-					double y = entity.m_20186_();
-					double z = entity.m_20189_();
 					if (PnaonProcedure.execute(entity)) {
 							VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 							this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -530,10 +424,6 @@ public class RyanRenderer extends MobRenderer<RyanEntity, Modelryan<RyanEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RyanEntity entity, float limbSwing,
 							float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					Level world = entity.m_9236_();
-					double x = entity.m_20185_();
-					double y = entity.m_20186_();
-					double z = entity.m_20189_();
 					if (LesbianonProcedure.execute(entity)) {
 							VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 							this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),

@@ -43,7 +43,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for SegiEntity: draws the base texture on the animated model, then every overlay layer
@@ -67,10 +66,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Drawn only when AcoProcedure.execute returns true. Otherwise the layer draws
 				// nothing and the entity shows just the base texture and any other active layers.
 				if (AcoProcedure.execute(entity)) {
@@ -91,10 +86,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Same pattern as the first layer. Only this procedure decides whether
 				// sasharussiamale.png is drawn; the texture is not chosen by the procedure's name.
 				if (BrazilonProcedure.execute(entity)) {
@@ -109,10 +100,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PortugalonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -125,10 +112,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwimonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -141,10 +124,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DeliveronProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -157,10 +136,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (HootonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -175,10 +150,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RedonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -191,10 +162,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LightgreyonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -207,10 +174,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreyonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -223,10 +186,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Pairs black.png with DarkgreyonProcedure. The pairing is defined here alone, so
 				// changing either side changes what players see for that state.
 				if (DarkgreyonProcedure.execute(entity)) {
@@ -241,10 +200,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BrownonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -257,10 +212,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RededonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -273,10 +224,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (OrangeonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -289,10 +236,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (YellowonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -305,10 +248,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LimeonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -321,10 +260,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreenonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -337,10 +272,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CyanonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -353,10 +284,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LightblueProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -369,10 +296,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BlueonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -385,10 +308,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PurpleonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -401,10 +320,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MagentaonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -417,10 +332,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PinkonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -435,10 +346,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RainbowonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -451,10 +358,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BionProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -467,10 +370,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TransonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -483,10 +382,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PnaonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -501,10 +396,6 @@ public class SegiRenderer extends MobRenderer<SegiEntity, Modelsergi<SegiEntity>
 			@Override
 			public void m_6494_(PoseStack stackIn, MultiBufferSource bufferIn, int packedLightIn, SegiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LesbianonProcedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stackIn, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
