@@ -408,7 +408,7 @@ public class LilyRenderer extends MobRenderer<LilyEntity, Modelcow<LilyEntity>> 
 	@Override
 	protected void m_7546_(LilyEntity entity, PoseStack poseStack, float f) {
 		// A factor of 1.0 here would leave the model at its baked size.
-		poseStack.m_85841_((float) 1.2, (float) 1.2, (float) 1.2);
+		poseStack.m_85841_(1.2f, 1.2f, 1.2f);
 	}
 
 	/**

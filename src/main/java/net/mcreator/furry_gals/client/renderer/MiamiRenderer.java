@@ -60,7 +60,7 @@ public class MiamiRenderer extends MobRenderer<MiamiEntity, Modelmiami<MiamiEnti
 		// The part tree is looked up by Modelmiami.LAYER_LOCATION and wrapped in AnimatedModel so
 		// the keyframe animations drive it. The 0.5 passed here is the shadow radius. It is
 		// separate from the 0.8 scale applied below, so it does not shrink with the model.
-		super(context, new AnimatedModel(context.m_174023_(Modelmiami.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modelmiami.LAYER_LOCATION)), 0.5f);
 
 		// Each RenderLayer added in this constructor draws the parent model a second time with its
 		// own texture. It draws only when its procedure returns true. The checks do not exclude

@@ -415,9 +415,7 @@ public class SashaRenderer extends MobRenderer<SashaEntity, Modelsasha<SashaEnti
 	 */
 	@Override
 	protected void m_7546_(SashaEntity entity, PoseStack poseStack, float f) {
-		// The double literal narrows to the float 0.8f; the trailing digits are lost in the cast
-		// and have no effect.
-		float scale = (float) 0.8000000000000002;
+		float scale = 0.8f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 
