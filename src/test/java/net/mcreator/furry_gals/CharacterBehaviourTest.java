@@ -208,11 +208,11 @@ class CharacterBehaviourTest {
 		assertEquals(sounds + 1, level.sounds.size(), "never for Lily");
 		List<ItemEntity> dropped = drops().stream().filter(drop -> !before.contains(drop)).toList();
 		assertFalse(dropped.isEmpty());
+		assertTrue(dropped.stream().allMatch(drop -> (drop.m_32055_().m_41720_() == Items.f_42454_ || drop.m_32055_().m_41720_() == Items.f_42579_) && drop.pickupDelay() == 10));
 		List<ItemEntity> beforeNoSource = drops();
 		for (int i = 0; i < 3; i++)
 			owned(FurryGalsModEntities.LILY.get(), owner).m_6667_(new DamageSource(null));
 		assertFalse(drops().stream().allMatch(beforeNoSource::contains), "a death with no source drops too");
-		assertTrue(dropped.stream().allMatch(drop -> (drop.m_32055_().m_41720_() == Items.f_42454_ || drop.m_32055_().m_41720_() == Items.f_42579_) && drop.pickupDelay() == 10));
 	}
 
 	private static List<ItemEntity> drops() {
