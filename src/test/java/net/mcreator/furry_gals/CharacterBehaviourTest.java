@@ -200,11 +200,11 @@ class CharacterBehaviourTest {
 	void deathPlaysTheOwnersSoundAndLilyDropsHerItems() {
 		Player owner = player(level, null, 0);
 		int sounds = level.sounds.size();
-		owned(FurryGalsModEntities.JADE.get(), owner).m_6469_(new DamageSource(owner), 100);
+		owned(FurryGalsModEntities.JADE.get(), owner).m_6667_(new DamageSource(owner));
 		assertEquals("furry_gals:wepraiseyouweachknowledgeyouogod", level.sounds.get(sounds).sound().m_11660_().toString());
 		List<ItemEntity> before = drops();
 		for (int i = 0; i < 3; i++)
-			owned(FurryGalsModEntities.LILY.get(), owner).m_6469_(new DamageSource(owner), 100);
+			owned(FurryGalsModEntities.LILY.get(), owner).m_6667_(new DamageSource(owner));
 		assertEquals(sounds + 1, level.sounds.size(), "never for Lily");
 		List<ItemEntity> dropped = drops().stream().filter(drop -> !before.contains(drop)).toList();
 		assertFalse(dropped.isEmpty());
@@ -221,8 +221,10 @@ class CharacterBehaviourTest {
 
 	@Test
 	void onlyAHitFromSomeoneCounts() {
-		JadeEntity jade = owned(FurryGalsModEntities.JADE.get(), player(level, null, 0));
+		Player owner = player(level, null, 0);
+		JadeEntity jade = owned(FurryGalsModEntities.JADE.get(), owner);
 		assertFalse(jade.m_6469_(new DamageSource(null), 4));
+		assertFalse(jade.m_6469_(new DamageSource(owner), 4), "the owner never harms its pet");
 		assertEquals(10, jade.m_21223_());
 		assertTrue(jade.m_6469_(new DamageSource(player(level, null, 0)), 4));
 		assertEquals(6, jade.m_21223_());
