@@ -10,7 +10,6 @@ public class EntityTicknohafmProcedure {
 			return false;
 		// False only when the entity is tamed by sourceentity, so an owner never harms its pet.
 		// Every other case gives true, including an entity with no owner.
-		return !(((entity instanceof TamableAnimal _tamable
-				&& sourceentity instanceof LivingEntity _livingEntity ? _tamable.m_21830_(_livingEntity) : false)));
+		return !(entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livingEntity ? _tamable.m_21830_(_livingEntity) : false);
 	}
 }
